@@ -1,0 +1,9 @@
+package com.cynorix.iptvsmarterstvbox.view.adapter;
+
+import android.widget.TextView;
+
+public class OptionExternalPlayerAdapter {
+    public static class ViewHolder {
+        TextView tv_appname;
+    }
+}
