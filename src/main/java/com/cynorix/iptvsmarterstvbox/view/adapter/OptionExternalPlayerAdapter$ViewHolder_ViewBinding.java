@@ -16,7 +16,7 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
     public OptionExternalPlayerAdapter.ViewHolder holder;
 
     public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter.ViewHolder searchHolder, View view) {
-        searchHolder.tv_appname = Utils.c(view, R.id.tv_appname, "field 'tv_appname'", TextView.class);
+        searchHolder.tv_appname = Utils.findRequiredViewAsType(view, R.id.tv_appname, "field 'tv_appname'", TextView.class);
         this.holder = searchHolder;
     }
 

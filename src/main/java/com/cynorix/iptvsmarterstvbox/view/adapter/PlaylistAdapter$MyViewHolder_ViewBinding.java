@@ -16,7 +16,7 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
     public PlaylistAdapter.MyViewHolder holder;
 
     public PlaylistAdapter$MyViewHolder_ViewBinding(PlaylistAdapter.MyViewHolder myViewHolder, View view) {
-        myViewHolder.MovieName = Utils.c(view, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
+        myViewHolder.MovieName = Utils.findRequiredViewAsType(view, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
         this.holder = myViewHolder;
     }
 
