@@ -15,19 +15,19 @@ import com.cynorix.iptvroyal.R;
 public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbinder {
     public OptionExternalPlayerAdapter.ViewHolder holder;
 
-    public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter.ViewHolder searchHolder, View view) {
-        searchHolder.tv_appname = Utils.findRequiredViewAsType(view, R.id.tv_appname, "field 'tv_appname'", TextView.class);
-        this.holder = searchHolder;
+    public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter.ViewHolder viewHolder, View view) {
+        viewHolder.tv_appname = Utils.findRequiredViewAsType(view, R.id.tv_appname, "field 'tv_appname'", TextView.class);
+        this.holder = viewHolder;
     }
 
     @Override // butterknife.Unbinder
     public void unbind() {
-        OptionExternalPlayerAdapter.ViewHolder searchHolder = this.holder;
+        OptionExternalPlayerAdapter.ViewHolder viewHolder = this.holder;
         // Holder is null after the first unbind, so a second call throws instead of passing
         // silently.
-        if (searchHolder != null) {
+        if (viewHolder != null) {
             this.holder = null;
-            searchHolder.tv_appname = null;
+            viewHolder.tv_appname = null;
             return;
         }
         throw new IllegalStateException("Bindings already cleared.");
